@@ -14,12 +14,12 @@ import com.google.firebase.messaging.RemoteMessage;
 public class FirebaseInstaceID extends FirebaseMessagingService {
     public static int NOTIFICATION_ID =1;
     @Override
-    public void onNewToken(@NonNull String s) {
-        super.onNewToken(s);
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
         // The token is stored under key "userName" in the "br.com.talsavo.barbertech" file, not
         // the application ID; readers must use both names exactly.
         SharedPreferences sp  = getSharedPreferences("br.com.talsavo.barbertech", MODE_PRIVATE);
-        sp.edit().putString("userName",s).apply();
+        sp.edit().putString("userName",token).apply();
         Log.d("v", "Refreshed token");
     }
 
